@@ -1,0 +1,12 @@
+package code.obscure;
+
+public enum FkoxjEzMinQilYBf {
+    INSTANCE;
+
+    public static FkoxjEzMinQilYBf getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(int i) {
+    }
+}

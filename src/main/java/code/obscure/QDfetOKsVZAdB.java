@@ -1,0 +1,12 @@
+package code.obscure;
+
+public enum QDfetOKsVZAdB {
+    INSTANCE;
+
+    public static QDfetOKsVZAdB getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(int i) {
+    }
+}

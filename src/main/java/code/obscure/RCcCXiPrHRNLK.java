@@ -1,0 +1,12 @@
+package code.obscure;
+
+public enum RCcCXiPrHRNLK {
+    INSTANCE;
+
+    public static RCcCXiPrHRNLK getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(int i) {
+    }
+}
